@@ -1,0 +1,89 @@
+package io.calrovo.container_orchestrator.config;
+
+import io.calrovo.workers.storage.StorageClient;
+import io.calrovo.workers.storage.StorageClientFactory;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ContainerOrchestratorFactory$DocumentStoreClient4$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
+      Object factoryBean = defaultContext.getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+      return this.inject(resolutionContext, context, ((ContainerOrchestratorFactory)factoryBean).documentStoreClient((StorageClientFactory)this.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      StorageClient client = (StorageClient)bean;
+      return super.inject(resolutionContext, context, client);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $ContainerOrchestratorFactory$DocumentStoreClient4$Definition() {
+      this(StorageClient.class, $CONSTRUCTOR);
+   }
+
+   protected $ContainerOrchestratorFactory$DocumentStoreClient4$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public BeanDefinition load() {
+      return new $ContainerOrchestratorFactory$DocumentStoreClient4$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   static {
+      Throwable failure = null;
+
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ContainerOrchestratorFactory.class, "documentStoreClient", new Argument[]{Argument.of((Class)StorageClientFactory.class, "factory")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      } catch (Throwable e) {
+         failure = e;
+         $CONSTRUCTOR = null;
+      }
+
+      $FAILURE = failure;
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
+   }
+}
