@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AsyncStateManager$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncStateManager>  {
+public class $AsyncStateManager$Definition extends AbstractInitializableBeanDefinitionAndReference  {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(

@@ -1,7 +1,6 @@
 package io.calrovo.container_orchestrator;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,7 +21,7 @@ import java.util.Map;
 
 @Generated
 final class $EventListeners$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES;
 
     public $EventListeners$Definition$Exec() {
         super($METHOD_REFERENCES);
@@ -48,12 +47,12 @@ final class $EventListeners$Definition$Exec extends AbstractExecutableMethodsDef
     }
 
     static {
-        AbstractExecutableMethodsDefinition$MethodReference[] $ref = new AbstractExecutableMethodsDefinition$MethodReference[]{setLoggingMetadata()};
+        AbstractExecutableMethodsDefinition.MethodReference[] $ref = new AbstractExecutableMethodsDefinition.MethodReference[]{setLoggingMetadata()};
         $METHOD_REFERENCES = $ref;
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference setLoggingMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(EventListeners.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$EventListeners$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false)}), "setLogging", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "unused")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference setLoggingMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(EventListeners.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$EventListeners$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false)}), "setLogging", Argument.VOID, new Argument[]{Argument.of(ServerStartupEvent.class, "unused")}, false, false);
     }
 
     static AnnotationClassValue loadSingletonClassValue() {

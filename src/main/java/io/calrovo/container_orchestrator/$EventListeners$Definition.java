@@ -2,9 +2,7 @@ package io.calrovo.container_orchestrator;
 
 import io.calrovo.commons.logging.LogClientManager;
 import io.calrovo.persistence.job.models.JobRunConfig;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,18 +24,18 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EventListeners$Definition extends AbstractInitializableBeanDefinitionAndReference<EventListeners> {
+public class $EventListeners$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $EventListeners$Definition$Exec $EXECUTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public $EventListeners$Definition() {
         this(EventListeners.class, $CONSTRUCTOR);
     }
 
-    protected $EventListeners$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $EventListeners$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTOR, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -69,7 +67,7 @@ public class $EventListeners$Definition extends AbstractInitializableBeanDefinit
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EventListeners.class, "<init>", new Argument[]{Argument.of(Path.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(JobRunConfig.class, "jobRunConfig"), Argument.of(LogClientManager.class, "logClientManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EventListeners.class, "<init>", new Argument[]{Argument.of(Path.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(JobRunConfig.class, "jobRunConfig"), Argument.of(LogClientManager.class, "logClientManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
             $EXECUTOR = new $EventListeners$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;
@@ -77,7 +75,7 @@ public class $EventListeners$Definition extends AbstractInitializableBeanDefinit
             $EXECUTOR = null;
         }
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         DefaultAnnotationMetadata.registerAnnotationType(loadEventListenerClassValue());
     }
 

@@ -1,7 +1,6 @@
 package io.calrovo.container_orchestrator;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,11 +14,11 @@ import java.util.Map;
 
 @Generated
 final class $HeartbeatController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = 
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = 
           {$metadata$get()};
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$get() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(HeartbeatController.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$get() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(HeartbeatController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$HeartbeatController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         // Declared annotations
            Map.of("io.micronaut.http.annotation.Get", 

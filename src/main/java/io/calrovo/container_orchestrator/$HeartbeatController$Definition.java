@@ -1,8 +1,6 @@
 package io.calrovo.container_orchestrator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HeartbeatController$Definition extends AbstractInitializableBeanDefinitionAndReference<HeartbeatController> {
+public class $HeartbeatController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   // Declared annotations
      Map.of("io.micronaut.http.annotation.Controller", 
@@ -58,16 +56,16 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
   
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $HeartbeatController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           HeartbeatController.class, "<init>", null, null);
       $EXEC = new $HeartbeatController$Definition$Exec();
     } catch(Throwable e) {
@@ -76,7 +74,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
       failure = e;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
        Optional.empty(), 
        false,
        false,
@@ -196,7 +194,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
    * @param $constructor The constructor
    */
   protected $HeartbeatController$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

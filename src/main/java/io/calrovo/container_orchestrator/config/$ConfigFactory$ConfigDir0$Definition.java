@@ -1,8 +1,6 @@
 package io.calrovo.container_orchestrator.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableBeanDefinitionAndReference<String> {
+public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       // Factory class metadata
       new DefaultAnnotationMetadata(
@@ -81,16 +79,16 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
   
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           ConfigFactory.class, "configDir", new Argument[]{
           Argument.of(String.class,"configDir",new DefaultAnnotationMetadata(
               // Declared annotations
@@ -170,7 +168,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
       failure = e;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
        Optional.of("jakarta.inject.Singleton"), 
        false,
        false,
@@ -219,7 +217,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
    * @param $constructor The constructor
    */
   protected $ConfigFactory$ConfigDir0$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.calrovo.container_orchestrator.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConfigFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ConfigFactory> {
+public class $ConfigFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   // Declared annotations
      Map.of("io.micronaut.context.annotation.Factory", 
@@ -47,21 +45,21 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
   
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           ConfigFactory.class, "<init>", null, null);
     } catch(Throwable e) {
       $CONSTRUCTOR = null;
       failure = e;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
        Optional.empty(), 
        false,
        false,
@@ -108,7 +106,7 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
    * @param $constructor The constructor
    */
   protected $ConfigFactory$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -57,7 +57,7 @@ public class $ConfigFactory$WorkspaceRoot3$Definition extends AbstractInitializa
    }
 
    protected $ConfigFactory$WorkspaceRoot3$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {

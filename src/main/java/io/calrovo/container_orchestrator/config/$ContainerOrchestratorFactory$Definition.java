@@ -50,7 +50,7 @@ public class $ContainerOrchestratorFactory$Definition extends AbstractInitializa
    }
 
    protected $ContainerOrchestratorFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {

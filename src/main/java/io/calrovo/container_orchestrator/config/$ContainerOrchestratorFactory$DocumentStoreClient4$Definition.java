@@ -57,7 +57,7 @@ public class $ContainerOrchestratorFactory$DocumentStoreClient4$Definition exten
    }
 
    protected $ContainerOrchestratorFactory$DocumentStoreClient4$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {

@@ -55,7 +55,7 @@ public class $ContainerOrchestratorFactory$EnvConfigs1$Definition extends Abstra
    }
 
    protected $ContainerOrchestratorFactory$EnvConfigs1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {

@@ -92,7 +92,7 @@ public class $ContainerOrchestratorFactory$OutputDocumentStoreClient5$Definition
       );
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StorageClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     @SuppressWarnings("unchecked") final Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return this.inject(

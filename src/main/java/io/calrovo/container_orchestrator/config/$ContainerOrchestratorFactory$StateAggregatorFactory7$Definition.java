@@ -88,7 +88,7 @@ public class $ContainerOrchestratorFactory$StateAggregatorFactory7$Definition ex
       );
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StateAggregatorFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     @SuppressWarnings("unchecked") final Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return this.inject(
