@@ -15,8 +15,10 @@ import io.micronaut.inject.qualifiers.Qualifiers;
 import java.util.Optional;
 
 /**
- * Bean definition for {@link ConfigFactory#kubePodInfo(String)}. Its metadata, a {@code @Factory} class's
- * {@code @Singleton} method, is the one of {@link ContainerOrchestratorFactory#envConfigs()}.
+ * Bean definition for
+ * {@link ConfigFactory#kubePodInfo(String)}.
+ * Its metadata, a {@code @Factory} class's {@code @Singleton} method, is the one of
+ * {@link ContainerOrchestratorFactory#envConfigs()}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ConfigFactory$KubePodInfo2$Definition extends AbstractInitializableBeanDefinitionAndReference<KubePodInfo> {

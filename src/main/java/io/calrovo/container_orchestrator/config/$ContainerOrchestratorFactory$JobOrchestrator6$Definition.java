@@ -22,8 +22,10 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Bean definition for {@link ContainerOrchestratorFactory#jobOrchestrator(String, JobRunConfig, StorageClient, StateAggregatorFactory, MetricClient)}. Its metadata, a {@code @Factory} class's
- * {@code @Singleton} method, is the one of {@link ContainerOrchestratorFactory#envConfigs()}.
+ * Bean definition for
+ * {@link ContainerOrchestratorFactory#jobOrchestrator(String, JobRunConfig, StorageClient, StateAggregatorFactory, MetricClient)}.
+ * Its metadata, a {@code @Factory} class's {@code @Singleton} method, is the one of
+ * {@link ContainerOrchestratorFactory#envConfigs()}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ContainerOrchestratorFactory$JobOrchestrator6$Definition extends AbstractInitializableBeanDefinitionAndReference<ReplicationJobOrchestrator> {

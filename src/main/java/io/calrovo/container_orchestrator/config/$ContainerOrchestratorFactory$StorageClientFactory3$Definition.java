@@ -15,8 +15,10 @@ import io.micronaut.inject.BeanDefinition;
 import java.util.Optional;
 
 /**
- * Bean definition for {@link ContainerOrchestratorFactory#storageClientFactory(EnvConfigs)}. Its metadata, a {@code @Factory} class's
- * {@code @Singleton} method, is the one of {@link ContainerOrchestratorFactory#envConfigs()}.
+ * Bean definition for
+ * {@link ContainerOrchestratorFactory#storageClientFactory(EnvConfigs)}.
+ * Its metadata, a {@code @Factory} class's {@code @Singleton} method, is the one of
+ * {@link ContainerOrchestratorFactory#envConfigs()}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ContainerOrchestratorFactory$StorageClientFactory3$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClientFactory> {
