@@ -7,7 +7,7 @@ import java.nio.file.Path;
  */
 public class EnvConfigs {
 
-  public static final String STORAGE_ROOT = "STORAGE_ROOT";
+  private static final String STORAGE_ROOT = "STORAGE_ROOT";
 
   /**
    * The folder that holds the document stores, from {@code STORAGE_ROOT}.

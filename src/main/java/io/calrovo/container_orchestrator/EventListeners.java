@@ -16,7 +16,7 @@ import java.nio.file.Path;
 @Singleton
 public class EventListeners {
 
-  public static final String LOG_FILE = "logs.log";
+  private static final String LOG_FILE = "logs.log";
 
   private final Path workspaceRoot;
   private final JobRunConfig jobRunConfig;

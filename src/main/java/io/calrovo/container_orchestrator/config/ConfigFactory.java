@@ -19,8 +19,8 @@ import java.nio.file.Path;
 @Factory
 public class ConfigFactory {
 
-  public static final String JOB_RUN_CONFIG_FILE = "jobRunConfig.json";
-  public static final String KUBE_POD_INFO_FILE = "kubePodInfo.json";
+  private static final String JOB_RUN_CONFIG_FILE = "jobRunConfig.json";
+  private static final String KUBE_POD_INFO_FILE = "kubePodInfo.json";
 
   private static final ObjectMapper MAPPER = new ObjectMapper();
 

@@ -24,7 +24,7 @@ import java.util.concurrent.FutureTask;
  */
 public class ReplicationJobOrchestrator implements JobOrchestrator<ReplicationInput> {
 
-  public static final String INPUT_FILE = "input.json";
+  private static final String INPUT_FILE = "input.json";
 
   private static final ObjectMapper MAPPER = new ObjectMapper();
 
