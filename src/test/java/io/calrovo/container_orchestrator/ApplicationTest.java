@@ -107,6 +107,20 @@ class ApplicationTest {
   }
 
   @Test
+  void runWithoutStateMessagesSucceedsThroughTheExampleDestination() throws Exception {
+    final List<String> records = List.of(MESSAGES.get(0), MESSAGES.get(2));
+    final Path recordsFile = Files.write(configDir.resolve("records.jsonl"), records);
+    MAPPER.writeValue(configDir.resolve("input.json").toFile(), new ReplicationInput(
+        List.of("cat", recordsFile.toString()), List.of("sh", "example/destination.sh", destinationFile.toString())));
+    try (ApplicationContext context = start()) {
+      assertEquals(0, context.getBean(Application.class).run());
+    }
+    assertEquals(records, Files.readAllLines(destinationFile));
+    assertEquals(MAPPER.readTree("{\"recordsSynced\":2,\"state\":null}"),
+        MAPPER.readTree(Files.readString(STORAGE_ROOT.resolve("output/" + id + "/" + ATTEMPT_ID))));
+  }
+
+  @Test
   void workerV2RunsTheJobWithoutStateDocuments() throws Exception {
     try (ApplicationContext context = start("worker-v2")) {
       assertEquals(0, context.getBean(Application.class).run());
