@@ -9,7 +9,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -41,13 +40,13 @@ public class $Application$Definition extends AbstractInitializableBeanDefinition
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Application.class, "<init>",new Argument[]{Argument.of(String.class, "application", (AnnotationMetadata)(new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Application.class, "<init>",new Argument[]{Argument.of(String.class, "application", new DefaultAnnotationMetadata(
 Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.application}")), 
 Map.of("jakarta.inject.Qualifier", Map.of()), 
 Map.of("jakarta.inject.Qualifier", Map.of()), 
 Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.application}")), 
 Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), 
-true, false)), (Argument[])null), Argument.of(JobOrchestrator.class, "jobOrchestrator", (AnnotationMetadata)(null), new Argument[]{Argument.ofTypeVariable(Object.class, "INPUT")}), Argument.of(Optional.class, "asyncStateManager", (AnnotationMetadata)(null), new Argument[]{Argument.of(AsyncStateManager.class, "T")})}, null);
+true, false), null), Argument.of(JobOrchestrator.class, "jobOrchestrator", null, new Argument[]{Argument.ofTypeVariable(Object.class, "INPUT")}), Argument.of(Optional.class, "asyncStateManager", null, new Argument[]{Argument.of(AsyncStateManager.class, "T")})}, null);
       
     } catch(Throwable e) {
       $FAILURE = e;
@@ -74,9 +73,9 @@ true, false)), (Argument[])null), Argument.of(JobOrchestrator.class, "jobOrchest
     final Application bean = new Application(
       (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.application}"),
       (JobOrchestrator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
-      (Optional) super.findBeanForConstructorArgument(resolutionContext, context, 2, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2]).getTypeParameters()[0], null)
+      (Optional) super.findBeanForConstructorArgument(resolutionContext, context, 2, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2].getTypeParameters()[0], null)
     );
-    return (Application) inject(resolutionContext, context, bean);
+    return inject(resolutionContext, context, bean);
     
   }
   
@@ -84,8 +83,6 @@ true, false)), (Argument[])null), Argument.of(JobOrchestrator.class, "jobOrchest
   @SuppressWarnings("unchecked")
   
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,  final Object beanInstance) {
-    Application $instance = (Application) beanInstance;
-    
     return super.inject(resolutionContext, context, beanInstance);
   }
   

@@ -57,13 +57,13 @@ public class $AsyncStateManager$Definition extends AbstractInitializableBeanDefi
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AsyncStateManager.class, "<init>",new Argument[]{Argument.of(StorageClient.class, "storageClient", (AnnotationMetadata)(new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AsyncStateManager.class, "<init>",new Argument[]{Argument.of(StorageClient.class, "storageClient", new DefaultAnnotationMetadata(
 Map.of("jakarta.inject.Named", Map.of("value", "stateDocumentStore")), 
 Map.of("jakarta.inject.Qualifier", Map.of()), 
 Map.of("jakarta.inject.Qualifier", Map.of()), 
 Map.of("jakarta.inject.Named", Map.of("value", "stateDocumentStore")), 
 Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), 
-false, false)), (Argument[])null), Argument.of(KubePodInfo.class, "kubePodInfo")}, null);
+false, false), null), Argument.of(KubePodInfo.class, "kubePodInfo")}, null);
       
     } catch(Throwable e) {
       $FAILURE = e;
@@ -93,7 +93,7 @@ false, false)), (Argument[])null), Argument.of(KubePodInfo.class, "kubePodInfo")
       (StorageClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("stateDocumentStore")),
       (KubePodInfo) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
     );
-    return (AsyncStateManager) inject(resolutionContext, context, bean);
+    return inject(resolutionContext, context, bean);
     
   }
   
@@ -101,8 +101,6 @@ false, false)), (Argument[])null), Argument.of(KubePodInfo.class, "kubePodInfo")
   @SuppressWarnings("unchecked")
   
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,  final Object beanInstance) {
-    AsyncStateManager $instance = (AsyncStateManager) beanInstance;
-    
     return super.inject(resolutionContext, context, beanInstance);
   }
   

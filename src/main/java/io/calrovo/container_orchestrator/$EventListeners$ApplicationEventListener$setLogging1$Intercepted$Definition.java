@@ -12,11 +12,9 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -56,8 +54,8 @@ public class $EventListeners$ApplicationEventListener$setLogging1$Intercepted$De
 
     public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
         Qualifier arg = (Qualifier)super.getBeanForConstructorArgument($resolutionContext, $context, 2, null);
-        Argument type = ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0];
-        AnnotationMetadata interceptorsMetadata = ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata();
+        Argument type = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0];
+        AnnotationMetadata interceptorsMetadata = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata();
         Qualifier interceptorQualifier = Qualifiers.byInterceptorBinding(interceptorsMetadata);
         List arg1 = (List)super.getBeanRegistrationsForConstructorArgument($resolutionContext, $context, 3, type, interceptorQualifier);
         InterceptorRegistry arg2 = (InterceptorRegistry)super.getBeanForConstructorArgument($resolutionContext, $context, 4, null);
@@ -66,7 +64,6 @@ public class $EventListeners$ApplicationEventListener$setLogging1$Intercepted$De
     }
 
     public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $instance) {
-        EventListeners$ApplicationEventListener$setLogging1$Intercepted $bean = (EventListeners$ApplicationEventListener$setLogging1$Intercepted)$instance;
         return super.inject($resolutionContext, $context, $instance);
     }
 

@@ -47,8 +47,7 @@ final class $EventListeners$Definition$Exec extends AbstractExecutableMethodsDef
     }
 
     static {
-        AbstractExecutableMethodsDefinition.MethodReference[] $ref = new AbstractExecutableMethodsDefinition.MethodReference[]{setLoggingMetadata()};
-        $METHOD_REFERENCES = $ref;
+        $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{setLoggingMetadata()};
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference setLoggingMetadata() {

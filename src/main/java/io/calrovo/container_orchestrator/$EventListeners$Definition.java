@@ -52,7 +52,6 @@ public class $EventListeners$Definition extends AbstractInitializableBeanDefinit
     }
 
     public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $instance) {
-        EventListeners $bean = (EventListeners)$instance;
         return super.inject($resolutionContext, $context, $instance);
     }
 

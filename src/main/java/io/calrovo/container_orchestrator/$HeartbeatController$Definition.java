@@ -122,14 +122,13 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (HeartbeatController) inject(resolutionContext, context, new HeartbeatController());
+    return inject(resolutionContext, context, new HeartbeatController());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    HeartbeatController beanCasted = (HeartbeatController) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -185,14 +185,13 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
       BeanContext context) {
     ConfigFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ConfigFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (String) inject(resolutionContext, context, factory.configDir((String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.config-dir}")));
+    return inject(resolutionContext, context, factory.configDir((String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.config-dir}")));
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    String beanCasted = (String) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

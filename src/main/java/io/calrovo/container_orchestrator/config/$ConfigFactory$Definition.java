@@ -74,14 +74,13 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return (ConfigFactory) inject(resolutionContext, context, new ConfigFactory());
+    return inject(resolutionContext, context, new ConfigFactory());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    ConfigFactory beanCasted = (ConfigFactory) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -32,16 +32,14 @@ public class $ConfigFactory$WorkspaceRoot3$Definition extends AbstractInitializa
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      Object factoryBean = defaultContext.getBean(resolutionContext, ConfigFactory.class, null);
+      ConfigFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ConfigFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, context, ((ConfigFactory)factoryBean).workspaceRoot((String)this.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.workspace-root}")));
+      return this.inject(resolutionContext, context, factory.workspaceRoot((String)this.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${calrovo.workspace-root}")));
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      Path path = (Path)bean;
-      return super.inject(resolutionContext, context, path);
+      return super.inject(resolutionContext, context, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -76,7 +74,7 @@ public class $ConfigFactory$WorkspaceRoot3$Definition extends AbstractInitializa
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "workspaceRoot", new Argument[]{Argument.of((Class)String.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.workspace-root}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.workspace-root}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceRoot"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceRoot"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "workspaceRoot", new Argument[]{Argument.of(String.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.workspace-root}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.workspace-root}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceRoot"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "workspaceRoot"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
          $TYPE_ARGUMENTS = Map.of("java.lang.Comparable", new Argument[]{Argument.of(Path.class, "T")}, "java.lang.Iterable", new Argument[]{Argument.of(Path.class, "T")}, "java.nio.file.Path", new Argument[0], "java.nio.file.Watchable", new Argument[0]);
       } catch (Throwable e) {
          failure = e;

@@ -27,14 +27,12 @@ public class $ContainerOrchestratorFactory$Definition extends AbstractInitializa
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      Object factory = new ContainerOrchestratorFactory();
-      return this.inject(resolutionContext, context, factory);
+      return this.inject(resolutionContext, context, new ContainerOrchestratorFactory());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ContainerOrchestratorFactory factory = (ContainerOrchestratorFactory)bean;
-      return super.inject(resolutionContext, context, factory);
+      return super.inject(resolutionContext, context, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -69,7 +67,7 @@ public class $ContainerOrchestratorFactory$Definition extends AbstractInitializa
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ContainerOrchestratorFactory.class, "<init>", null, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ContainerOrchestratorFactory.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
          $CONSTRUCTOR = null;

@@ -32,16 +32,14 @@ public class $ContainerOrchestratorFactory$DocumentStoreClient4$Definition exten
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      Object factoryBean = defaultContext.getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
+      ContainerOrchestratorFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, context, ((ContainerOrchestratorFactory)factoryBean).documentStoreClient((StorageClientFactory)this.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+      return this.inject(resolutionContext, context, factory.documentStoreClient((StorageClientFactory)this.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      StorageClient client = (StorageClient)bean;
-      return super.inject(resolutionContext, context, client);
+      return super.inject(resolutionContext, context, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -76,7 +74,7 @@ public class $ContainerOrchestratorFactory$DocumentStoreClient4$Definition exten
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ContainerOrchestratorFactory.class, "documentStoreClient", new Argument[]{Argument.of((Class)StorageClientFactory.class, "factory")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ContainerOrchestratorFactory.class, "documentStoreClient", new Argument[]{Argument.of(StorageClientFactory.class, "factory")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "stateDocumentStore"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
       } catch (Throwable e) {
          failure = e;
          $CONSTRUCTOR = null;

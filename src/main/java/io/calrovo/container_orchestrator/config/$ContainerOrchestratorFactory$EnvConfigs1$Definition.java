@@ -30,16 +30,14 @@ public class $ContainerOrchestratorFactory$EnvConfigs1$Definition extends Abstra
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      Object factoryBean = defaultContext.getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
+      ContainerOrchestratorFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, context, ((ContainerOrchestratorFactory)factoryBean).envConfigs());
+      return this.inject(resolutionContext, context, factory.envConfigs());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      EnvConfigs configs = (EnvConfigs)bean;
-      return super.inject(resolutionContext, context, configs);
+      return super.inject(resolutionContext, context, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

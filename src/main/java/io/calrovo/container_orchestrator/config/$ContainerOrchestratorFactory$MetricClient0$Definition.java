@@ -89,17 +89,16 @@ public class $ContainerOrchestratorFactory$MetricClient0$Definition extends Abst
   }
 
   public MetricClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    @SuppressWarnings("unchecked") final Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory.class, null);
+    final ContainerOrchestratorFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return this.inject(
-          resolutionContext, context, ((io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory)$factory).metricClient())
+          resolutionContext, context, factory.metricClient())
       ;
   }
 
   @Override
   public MetricClient inject(BeanResolutionContext resolutionContext, BeanContext context, MetricClient bean) {
-    final MetricClient $cast = ((MetricClient)bean);
-    return super.inject(resolutionContext, context, $cast);
+    return super.inject(resolutionContext, context, bean);
   }
 
   @SuppressWarnings("unchecked")

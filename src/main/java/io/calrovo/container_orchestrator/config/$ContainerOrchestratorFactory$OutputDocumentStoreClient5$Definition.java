@@ -93,18 +93,17 @@ public class $ContainerOrchestratorFactory$OutputDocumentStoreClient5$Definition
   }
 
   public StorageClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    @SuppressWarnings("unchecked") final Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory.class, null);
+    final ContainerOrchestratorFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return this.inject(
-          resolutionContext, context, ((io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory)$factory).outputDocumentStoreClient(((io.calrovo.workers.storage.StorageClientFactory)super.getBeanForConstructorArgument(resolutionContext,context,0,null)))
+          resolutionContext, context, factory.outputDocumentStoreClient(((StorageClientFactory)super.getBeanForConstructorArgument(resolutionContext,context,0,null)))
       )
       ;
   }
 
   @Override
   public StorageClient inject(BeanResolutionContext resolutionContext, BeanContext context, StorageClient bean) {
-    final StorageClient $cast = ((StorageClient)bean);
-    return super.inject(resolutionContext, context, $cast);
+    return super.inject(resolutionContext, context, bean);
   }
 
   @SuppressWarnings("unchecked")

@@ -89,17 +89,16 @@ public class $ContainerOrchestratorFactory$StateAggregatorFactory7$Definition ex
   }
 
   public StateAggregatorFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    @SuppressWarnings("unchecked") final Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory.class, null);
+    final ContainerOrchestratorFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, ContainerOrchestratorFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return this.inject(
-          resolutionContext, context, ((io.calrovo.container_orchestrator.config.ContainerOrchestratorFactory)$factory).stateAggregatorFactory())
+          resolutionContext, context, factory.stateAggregatorFactory())
       ;
   }
 
   @Override
   public StateAggregatorFactory inject(BeanResolutionContext resolutionContext, BeanContext context, StateAggregatorFactory bean) {
-    final StateAggregatorFactory $cast = ((StateAggregatorFactory)bean);
-    return super.inject(resolutionContext, context, $cast);
+    return super.inject(resolutionContext, context, bean);
   }
 
   @SuppressWarnings("unchecked")
