@@ -53,13 +53,13 @@ public class $EventListeners$ApplicationEventListener$setLogging1$Intercepted$De
     }
 
     public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-        Qualifier arg = (Qualifier)super.getBeanForConstructorArgument($resolutionContext, $context, 2, null);
-        Argument type = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0];
+        Qualifier qualifier = (Qualifier)super.getBeanForConstructorArgument($resolutionContext, $context, 2, null);
+        Argument interceptorType = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0];
         AnnotationMetadata interceptorsMetadata = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata();
         Qualifier interceptorQualifier = Qualifiers.byInterceptorBinding(interceptorsMetadata);
-        List arg1 = (List)super.getBeanRegistrationsForConstructorArgument($resolutionContext, $context, 3, type, interceptorQualifier);
-        InterceptorRegistry arg2 = (InterceptorRegistry)super.getBeanForConstructorArgument($resolutionContext, $context, 4, null);
-        EventListeners$ApplicationEventListener$setLogging1$Intercepted $instance = new EventListeners$ApplicationEventListener$setLogging1$Intercepted($resolutionContext, $context, arg, arg1, arg2);
+        List interceptors = (List)super.getBeanRegistrationsForConstructorArgument($resolutionContext, $context, 3, interceptorType, interceptorQualifier);
+        InterceptorRegistry interceptorRegistry = (InterceptorRegistry)super.getBeanForConstructorArgument($resolutionContext, $context, 4, null);
+        EventListeners$ApplicationEventListener$setLogging1$Intercepted $instance = new EventListeners$ApplicationEventListener$setLogging1$Intercepted($resolutionContext, $context, qualifier, interceptors, interceptorRegistry);
         return this.inject($resolutionContext, $context, $instance);
     }
 

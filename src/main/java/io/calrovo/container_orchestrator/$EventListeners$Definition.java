@@ -44,10 +44,10 @@ public class $EventListeners$Definition extends AbstractInitializableBeanDefinit
     }
 
     public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
-        Path arg = (Path)super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("workspaceRoot"));
-        JobRunConfig arg1 = (JobRunConfig)super.getBeanForConstructorArgument($resolutionContext, $context, 1, null);
-        LogClientManager arg2 = (LogClientManager)super.getBeanForConstructorArgument($resolutionContext, $context, 2, null);
-        EventListeners $instance = new EventListeners(arg, arg1, arg2);
+        Path workspaceRoot = (Path)super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("workspaceRoot"));
+        JobRunConfig jobRunConfig = (JobRunConfig)super.getBeanForConstructorArgument($resolutionContext, $context, 1, null);
+        LogClientManager logClientManager = (LogClientManager)super.getBeanForConstructorArgument($resolutionContext, $context, 2, null);
+        EventListeners $instance = new EventListeners(workspaceRoot, jobRunConfig, logClientManager);
         return this.inject($resolutionContext, $context, $instance);
     }
 
